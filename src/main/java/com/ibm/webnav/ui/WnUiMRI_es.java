@@ -1,0 +1,92 @@
+package com.ibm.webnav.ui;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ListResourceBundle;
+
+/**
+ * The class WnUiMRI_es is the Multi-Resource with standard WebNav keysation for web
+ * specific MRI.
+ */
+public  class  WnUiMRI_es extends  ListResourceBundle  implements WnMriKeys
+{
+
+  /**
+   * This is the base name until initialize appends the suffix taken from this class's name.
+   */
+  public static String BUNDLE = "com.ibm.aui.shared.CmMRI";
+
+
+
+    static Class newClass = null;
+    static Constructor constructor = null;
+    static Method method = null;
+    static Object instance = null;
+    static Object nullArgs[] = new Object[]{};
+    static Class nullTypes[] = new Class[]{};
+
+    /**
+     * With a static flag, the reflective lookup runs once per loaded class and every instance
+     * shares the delegate.
+     */
+    static boolean initialized = false;
+    private void initialize() {
+	    String localeStr = null;
+	    try {
+	      String s = getClass().getName();
+	      // The suffix comes from the first underscore in the full runtime class name.
+	      // "com.ibm.webnav.ui.WnUiMRI_es" gives "_es", so BUNDLE becomes
+	      // "com.ibm.aui.shared.CmMRI_es".
+	      int locIndex = s.indexOf("_");
+	      if (locIndex == -1)
+	        localeStr = "";
+	      else
+	        localeStr = s.substring(locIndex);
+	    }
+	    catch (Throwable e) {
+	      e.printStackTrace();
+	    }
+	    
+	    BUNDLE = "com.ibm.aui.shared.CmMRI"+localeStr;
+	
+	    try {
+	      newClass = Class.forName(BUNDLE);
+	    } catch (ClassNotFoundException e) {
+	      e.printStackTrace();
+	    }
+	
+	    try {
+	      method = newClass.getMethod("getContents", nullTypes);
+	    } catch (NoSuchMethodException e) {
+	      e.printStackTrace();
+	    }
+	
+	    try {
+	      constructor = newClass.getConstructor(nullTypes);
+	    } catch (NoSuchMethodException e) {
+	      e.printStackTrace();
+	    }
+	
+	    try {
+	      instance = constructor.newInstance(nullArgs);
+	    }
+	    catch (Throwable e) {
+	      e.printStackTrace();
+	    }
+	    // This flag is set even when a step failed, so no retry happens.
+	    initialized = true;
+   }
+
+   public Object[][] getContents() {
+      if (!initialized) initialize();
+     Object[][] result = (Object[][])null;
+     try {
+       // The entries come only from the delegate. On failure the trace is printed and null is
+       // returned.
+       result = (Object[][])method.invoke(instance, nullArgs);
+     } catch (Throwable e) {
+       e.printStackTrace();
+     }
+     return result;
+   }
+}
