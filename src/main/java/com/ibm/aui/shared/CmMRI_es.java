@@ -197,15 +197,15 @@ public class CmMRI_es extends ListResourceBundle implements CmMriKeys
                                         },            // {0} is the date that is out of range late, and {1} is latest allowable date.
       {"baddate",
                "El formato de la fecha ''{0}'' no es correcto. Los"
-               + " formatos v\u00e1lidos son {1}'', ''{2}'', ''{3}'' o ''{4}''." 
+               + " formatos v\u00e1lidos son ''{1}'', ''{2}'', ''{3}'' o ''{4}''." 
                                         },            // '{0}' is a bad date/time string; {1} is a correct locale date/time format; {2} is a correct ISO date/time format; {3} is a correct AUIML format
       {"badtime",
                "El formato de la hora ''{0}'' no es correcto. Los"
-               + " formatos v\u00e1lidos son {1}'', ''{2}'', ''{3}'' o ''{4}''." 
+               + " formatos v\u00e1lidos son ''{1}'', ''{2}'', ''{3}'' o ''{4}''." 
                                         },            // '{0}' is a bad date/time string; {1} is a correct locale date/time format; {2} is a correct ISO date/time format; {3} is a correct AUIML format
       {"baddatetime",
                "El formato de la fecha y hora ''{0}'' no es correcto."
-               + " Los formatos v\u00e1lidos son {1}'', ''{2}'', ''{3}'' o ''{4}''." 
+               + " Los formatos v\u00e1lidos son ''{1}'', ''{2}'', ''{3}'' o ''{4}''." 
                                         },            // '{0}' is a bad date/time string; {1} is a correct locale date/time format; {2} is a correct ISO date/time format; {3} is a correct AUIML format
       {"badauimldate",
                "El formato de la fecha ''{0}'' no es v\u00e1lido para"

@@ -1,0 +1,8 @@
+package com.ibm.aui.shared;
+
+/**
+ * Marks the bundles that serve the common CmMRI keys.
+ */
+public interface CmMriKeys
+{
+}
