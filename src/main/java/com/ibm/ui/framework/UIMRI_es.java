@@ -66,7 +66,7 @@ public class UIMRI_es extends ListResourceBundle implements CmMriKeys
 
    public Object[][] getContents() {
      if (!initialized) initialize();
-     Object[][] result = (Object[][])null;
+     Object[][] result = null;
      try {
        result = (Object[][])method.invoke(instance, nullArgs);
      } catch (Throwable e) {

@@ -82,7 +82,7 @@ public  class  WnHtml32MRI_es extends  ListResourceBundle  implements WnMriKeys 
 	   
    public Object[][] getContents() {
       if (!initialized) initialize();
-     Object[][] result = (Object[][])null;
+     Object[][] result = null;
      try {
        // ListResourceBundle builds its table from this array. On failure the trace is printed and
        // null is returned.

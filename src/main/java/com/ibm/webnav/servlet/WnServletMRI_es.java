@@ -75,7 +75,7 @@ public class  WnServletMRI_es extends  ListResourceBundle  {
 
    public Object[][] getContents() {
       if (!initialized) initialize();
-     Object[][] result = (Object[][])null;
+     Object[][] result = null;
      try {
        // The entries are exactly those of the delegate. Any failure prints a trace and returns
        // null.

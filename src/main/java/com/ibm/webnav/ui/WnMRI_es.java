@@ -78,7 +78,7 @@ public  class  WnMRI_es extends  ListResourceBundle  implements CmMriKeys
 	   
 	public Object[][] getContents() {
 	 if (!initialized) initialize();
-	 Object[][] result = (Object[][])null;
+	 Object[][] result = null;
 	 try {
 	   // Any failure is printed and null is returned in place of the contents.
 	   result = (Object[][])method.invoke(instance, nullArgs);

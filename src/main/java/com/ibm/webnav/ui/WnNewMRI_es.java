@@ -77,7 +77,7 @@ public  class  WnNewMRI_es extends  ListResourceBundle
 	   
    public Object[][] getContents() {
       if (!initialized) initialize();
-     Object[][] result = (Object[][])null;
+     Object[][] result = null;
      try {
        // The entries come only from the delegate. On failure the trace is printed and null is
        // returned.

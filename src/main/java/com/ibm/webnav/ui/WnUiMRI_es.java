@@ -79,7 +79,7 @@ public  class  WnUiMRI_es extends  ListResourceBundle  implements WnMriKeys
 
    public Object[][] getContents() {
       if (!initialized) initialize();
-     Object[][] result = (Object[][])null;
+     Object[][] result = null;
      try {
        // The entries come only from the delegate. On failure the trace is printed and null is
        // returned.
