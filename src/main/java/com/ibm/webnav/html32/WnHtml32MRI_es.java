@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import java.util.ListResourceBundle;
 
 /**
- * The class WnHtml32MRI_es is the Multi-Resource with standard WebNav keysation for web
+ * The class WnHtml32MRI_es is the Multi-Resource with standard WebNav keys for web
  * specific MRI.
  */
 public  class  WnHtml32MRI_es extends  ListResourceBundle  implements WnMriKeys {

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import java.util.ListResourceBundle;
 
 /**
- * The class WnMRI_es is the Multi-Resource with standard WebNav keysation for web
+ * The class WnMRI_es is the Multi-Resource with standard WebNav keys for web
  * specific MRI.
  */
 public  class  WnMRI_es extends  ListResourceBundle  implements CmMriKeys

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import java.util.ListResourceBundle;
 
 /**
- * The class WnNewMRI_es is the Multi-Resource with standard WebNav keysation for web
+ * The class WnNewMRI_es is the Multi-Resource with standard WebNav keys for web
  * specific MRI.
  */
 public  class  WnNewMRI_es extends  ListResourceBundle

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import java.util.ListResourceBundle;
 
 /**
- * The class WnUiMRI_es is the Multi-Resource with standard WebNav keysation for web
+ * The class WnUiMRI_es is the Multi-Resource with standard WebNav keys for web
  * specific MRI.
  */
 public  class  WnUiMRI_es extends  ListResourceBundle  implements WnMriKeys
